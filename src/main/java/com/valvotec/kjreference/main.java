@@ -36,6 +36,9 @@ public class main extends Activity {
 	public static Class<?> getObject() {
 		return main.class;
 	}
+/**
+ * The page that webview01 shows. tocmenu sets it before it starts webview01.
+ */
 public static String _strwebfilename = "";
 public com.valvotec.kjreference.tocmenu _tocmenu = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
@@ -43,9 +46,6 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 mostCurrent._activity.Finish();
 return "";
 }
-/**
- * The page that webview01 shows. tocmenu sets it before it starts webview01.
- */
 public static String  _process_globals() throws Exception{
 _strwebfilename = "";
 return "";
