@@ -87,7 +87,9 @@ public class about extends Activity {
 	private class HandleKeyDelayed implements Runnable {
 		int kc;
 		public void run() {
-			runDirectly(kc);
+			// A Back that comes while this screen is already closing starts no second table of contents.
+			if (!isFinishing())
+				runDirectly(kc);
 		}
 		public boolean runDirectly(int keyCode) {
 			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);

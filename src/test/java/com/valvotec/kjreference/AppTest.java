@@ -125,7 +125,9 @@ public class AppTest {
 		assertEquals(w.layout.getHeight(), page.getMeasuredHeight());
 		pressBack(w);
 		assertTrue(w.isFinishing());
+		pressBack(w);
 		t = follow(w, tocmenu.class).get();
+		assertNull(shadowOf(w).getNextStartedActivity());
 		assertTopLevel(t);
 		click(t._listviewmain, "8. Sin");
 		click(t._listview7sin, "Alcohol");
@@ -189,7 +191,9 @@ public class AppTest {
 		a.getAssets().open("about.htm").close();
 		pressBack(a);
 		assertTrue(a.isFinishing());
+		pressBack(a);
 		assertTopLevel(follow(a, tocmenu.class).get());
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	static Object clicked;
