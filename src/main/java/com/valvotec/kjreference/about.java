@@ -28,7 +28,7 @@ public class about extends Activity {
 			processBA.loadHtSubs(this.getClass());
 		}
 		// full screen window
-		getWindow().setFlags(1024, 1024);
+		getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN, android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		mostCurrent = this;
 		layout = new BALayout(this);
 		setContentView(layout);
@@ -71,7 +71,7 @@ public class about extends Activity {
 		if (onKeySubExist) {
 			// As in tocmenu: on API 18 and up, Back is consumed at once and handled in a posted message.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);

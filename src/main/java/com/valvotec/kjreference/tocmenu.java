@@ -74,7 +74,7 @@ public class tocmenu extends Activity implements B4AActivity{
 			}
 		}
         // full screen window
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN, android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Static handlers reach views only through mostCurrent. It is set here and in onResume,
         // and cleared in onPause.
         mostCurrent = this;
@@ -172,7 +172,7 @@ public class tocmenu extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11. It is looked up by reflection so the
         // class still loads on older versions. A failure is printed and does not stop the resume.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Menu items added during activity_create appear only after the menu is rebuilt.
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
@@ -203,12 +203,11 @@ public class tocmenu extends Activity implements B4AActivity{
             // setShowAsAction is reached by reflection for the same API-11 reason as
             // invalidateOptionsMenu. If it fails, the item is still added and gets its click
             // listener.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM: the item goes into the
-				        // action bar only when there is space for it.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes into the action bar only when there is space for it.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -263,7 +262,7 @@ public class tocmenu extends Activity implements B4AActivity{
 			// handler's answer therefore cannot change what this method returns. On a false
 			// answer, runDirectly then finishes the activity.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && 
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
