@@ -27,7 +27,7 @@ public class BA {
 
 	public final Context context;
 	public final Activity activity;
-	public final BALayout vg;
+	public final BALayout layout;
 	public final SharedProcessBA sharedProcessBA;
 	private final BA processBA;
 	private final HashMap<String, Method> htSubs = new HashMap<String, Method>();
@@ -37,11 +37,11 @@ public class BA {
 		public WeakReference<BA> activityBA;
 	}
 
-	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
+	public BA(Context context, BALayout layout, BA processBA, String packageName, String className) {
 		applicationContext = context.getApplicationContext();
 		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
-		this.vg = vg;
+		this.layout = layout;
 		this.processBA = processBA;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 	}

@@ -28,12 +28,12 @@ public class Common {
 
 	/** That percentage of the activity layout's width. */
 	public static int PerXToCurrent(float percentage, BA ba) {
-		return (int) (ba.vg.getWidth() * percentage / 100);
+		return (int) (ba.layout.getWidth() * percentage / 100);
 	}
 
 	/** That percentage of the activity layout's height. */
 	public static int PerYToCurrent(float percentage, BA ba) {
-		return (int) (ba.vg.getHeight() * percentage / 100);
+		return (int) (ba.layout.getHeight() * percentage / 100);
 	}
 
 	/** Starts the activity module whose class getObject() handed over. */

@@ -19,11 +19,11 @@ public class ActivityWrapper {
 	}
 
 	public void setColor(int color) {
-		ba.vg.setBackgroundColor(color);
+		ba.layout.setBackgroundColor(color);
 	}
 
 	public void AddView(View view, int left, int top, int width, int height) {
-		ba.vg.addView(view, new BALayout.LayoutParams(left, top, width, height));
+		ba.layout.addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}
 
 	public void Finish() {
